@@ -21,8 +21,9 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * What every duck shares: a hook for its spawn procedure, the texture file that its model reads, and a GeckoLib controller that
- * plays the animation named in synced entity data, so that clients play what the server set.
+ * What every duck shares: a hook for its spawn procedure, the texture file that its model reads,
+ * and a GeckoLib controller that plays the animation named in synced entity data, so that clients
+ * play what the server set.
  */
 public abstract class AbstractDuckEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AbstractDuckEntity.class, EntityDataSerializers.f_135030_);
