@@ -36,7 +36,7 @@ public class DuckensinvasionExample {
 		ServerLevel world = server.m_129783_();
 		MapVariables vars = MapVariables.get(world);
 		vars.Raid_score = 34;
-		System.out.println("raid score 34: wave 3 check " + Conditon3Procedure.execute(world) + ", wave 4 check " + Condition4Procedure.execute(world));
+		System.out.println("raid score 34: wave 3 check " + Condition3Procedure.execute(world) + ", wave 4 check " + Condition4Procedure.execute(world));
 
 		vars.is_raid_active = true;
 		vars.plr_x = 12;

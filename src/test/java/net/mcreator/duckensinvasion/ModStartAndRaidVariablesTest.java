@@ -70,7 +70,7 @@ class ModStartAndRaidVariablesTest {
 	void eachWaveCheckHoldsForItsScoreBandOnlyWithNoTimingAndNoCheck() {
 		ServerLevel world = new MinecraftServer(new HashMap<>()).m_129783_();
 		MapVariables vars = MapVariables.get(world);
-		List<Predicate<LevelAccessor>> checks = List.of(Condition2Procedure::execute, Conditon3Procedure::execute, Condition4Procedure::execute, Conditio5Procedure::execute, Condition6Procedure::execute,
+		List<Predicate<LevelAccessor>> checks = List.of(Condition2Procedure::execute, Condition3Procedure::execute, Condition4Procedure::execute, Condition5Procedure::execute, Condition6Procedure::execute,
 				Condition7Procedure::execute, Condition8Procedure::execute);
 		for (int wave = 0; wave < checks.size(); wave++) {
 			int low = 20 + 10 * wave;

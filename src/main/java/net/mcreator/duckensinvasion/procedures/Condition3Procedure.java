@@ -3,7 +3,7 @@ package net.mcreator.duckensinvasion.procedures;
 import net.mcreator.duckensinvasion.network.DuckensinvasionModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
-public class Conditon3Procedure {
+public class Condition3Procedure {
 	public static boolean execute(LevelAccessor world) {
 		// True only with raid_timing at 0 and raid_check not 1. The score must be strictly between
 		// 29 and 40, so 30 through 39.

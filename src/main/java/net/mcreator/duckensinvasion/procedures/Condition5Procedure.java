@@ -3,7 +3,7 @@ package net.mcreator.duckensinvasion.procedures;
 import net.mcreator.duckensinvasion.network.DuckensinvasionModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
-public class Conditio5Procedure {
+public class Condition5Procedure {
 	public static boolean execute(LevelAccessor world) {
 		// True only with raid_timing at 0 and raid_check not 1. The score must be strictly between
 		// 49 and 60, so 50 through 59.
