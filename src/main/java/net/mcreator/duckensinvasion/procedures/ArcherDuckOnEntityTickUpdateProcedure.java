@@ -24,7 +24,7 @@ public class ArcherDuckOnEntityTickUpdateProcedure {
 			// or particles. It is refreshed every tick, so it wears off within 10 ticks after the
 			// flag clears.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 30, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 30, false, false));
 			// A random delay of 1 to 20 ticks staggers when each duck starts cheering.
 			DuckensinvasionMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1, 20), () -> {
 				// The entity may have changed by the time the task runs, so the type is checked

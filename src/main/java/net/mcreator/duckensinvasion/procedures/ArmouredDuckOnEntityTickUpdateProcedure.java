@@ -23,7 +23,7 @@ public class ArmouredDuckOnEntityTickUpdateProcedure {
 			// Applied on the server only: 10 ticks at amplifier 30, with no ambient flag or
 			// particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 30, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 30, false, false));
 			// A random 1 to 20 tick delay keeps ducks from cheering in unison.
 			DuckensinvasionMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1, 20), () -> {
 				if (entity instanceof ArmouredDuckEntity _datEntSetS)

@@ -12,6 +12,6 @@ public class BlitzWhileProjectileFlyingTickProcedure {
 		world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0, 0, 0);
 		// Two more are scattered 0.2 around that point, on server levels only.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 2, 0.2, 0.2, 0.2, 0);
+			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 2, 0.2, 0.2, 0.2, 0);
 	}
 }
