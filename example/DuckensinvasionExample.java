@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** Does the host's part: loads the mod through the stand-in, starts a world and runs the mod's jobs, printing what they did. */
+/** Does the host's part: loads the mod through the stand-in, starts a world and runs what the mod does, printing the results. */
 public class DuckensinvasionExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load("net.mcreator.duckensinvasion", true);
